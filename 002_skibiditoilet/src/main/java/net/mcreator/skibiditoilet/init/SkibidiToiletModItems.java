@@ -1,0 +1,129 @@
+package net.mcreator.skibiditoilet.init;
+
+import net.mcreator.skibiditoilet.item.AssassinKnifeItem;
+import net.mcreator.skibiditoilet.item.BeamItem;
+import net.mcreator.skibiditoilet.item.BlackSmokeBallItem;
+import net.mcreator.skibiditoilet.item.BlasterCannonItem;
+import net.mcreator.skibiditoilet.item.BlueCoreItem;
+import net.mcreator.skibiditoilet.item.ClawsItem;
+import net.mcreator.skibiditoilet.item.EnergyBladeItem;
+import net.mcreator.skibiditoilet.item.HeadPhonesItem;
+import net.mcreator.skibiditoilet.item.MechanicalHammerItem;
+import net.mcreator.skibiditoilet.item.ParalyzerLaserRifleItem;
+import net.mcreator.skibiditoilet.item.ParasiteDisablerGunItem;
+import net.mcreator.skibiditoilet.item.PlungersItem;
+import net.mcreator.skibiditoilet.item.PurpleCoreItem;
+import net.mcreator.skibiditoilet.item.RedCoreItem;
+import net.mcreator.skibiditoilet.item.SunGlassesItem;
+import net.mcreator.skibiditoilet.item.UpgradedPlasmaCannonItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Item registry. Each field is only a handle until REGISTRY is attached to the mod event bus and
+ * the item registry event has run; .get() on any field before then throws.
+ */
+public class SkibidiToiletModItems {
+	/**
+	 * The namespace must equal the mod id, or these ids land under a different namespace from the
+	 * entities, blocks and assets.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "skibidi_toilet");
+	/**
+	 * The entity type is passed as its RegistryObject, not .get(), because items may be built
+	 * before entity types exist; the egg resolves it when used. The two ints are the egg's base
+	 * and spot colors as packed RGB.
+	 */
+	public static final RegistryObject<Item> CAMERAWOMAN_SPAWN_EGG = REGISTRY.register("camerawoman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.CAMERAWOMAN, -16777216, -6684673, new Item.Properties()));
+	public static final RegistryObject<Item> CAMERAMAN_SPAWN_EGG = REGISTRY.register("cameraman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.CAMERAMAN, -16777216, -7763575, new Item.Properties()));
+	/**
+	 * Names must be unique within this register, and a repeat throws at registration. Names become
+	 * saved item ids, so renaming one means stacks already saved under the old id no longer load
+	 * as this item.
+	 */
+	public static final RegistryObject<Item> PLUNGERS = REGISTRY.register("plungers", () -> new PlungersItem());
+	public static final RegistryObject<Item> PLUNGER_CAMERAMAN_SPAWN_EGG = REGISTRY.register("plunger_cameraman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.PLUNGER_CAMERAMAN, -16777216, -10027009, new Item.Properties()));
+	public static final RegistryObject<Item> MECHANICAL_HAMMER = REGISTRY.register("mechanical_hammer", () -> new MechanicalHammerItem());
+	public static final RegistryObject<Item> SPEAKERMAN_SPAWN_EGG = REGISTRY.register("speakerman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.SPEAKERMAN, -10066330, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> SPEAKERWOMAN_SPAWN_EGG = REGISTRY.register("speakerwoman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.SPEAKERWOMAN, -16777216, -65383, new Item.Properties()));
+	public static final RegistryObject<Item> SIMP_CAMERAMAN_SPAWN_EGG = REGISTRY.register("simp_cameraman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.SIMP_CAMERAMAN, -11983603, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> SCIENTIST_CAMERAMAN_SPAWN_EGG = REGISTRY.register("scientist_cameraman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.SCIENTIST_CAMERAMAN, -1, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> TVMAN_SPAWN_EGG = REGISTRY.register("tvman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.TVMAN, -13421773, -13434727, new Item.Properties()));
+	public static final RegistryObject<Item> TVWOMAN_SPAWN_EGG = REGISTRY.register("tvwoman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.TVWOMAN, -16777216, -10092391, new Item.Properties()));
+	public static final RegistryObject<Item> PARALYZER_LASER_RIFLE = REGISTRY.register("paralyzer_laser_rifle", () -> new ParalyzerLaserRifleItem());
+	public static final RegistryObject<Item> BEAM = REGISTRY.register("beam", () -> new BeamItem());
+	public static final RegistryObject<Item> PURPLE_CORE = REGISTRY.register("purple_core", () -> new PurpleCoreItem());
+	public static final RegistryObject<Item> RED_CORE = REGISTRY.register("red_core", () -> new RedCoreItem());
+	public static final RegistryObject<Item> BLUE_CORE = REGISTRY.register("blue_core", () -> new BlueCoreItem());
+	public static final RegistryObject<Item> PARASITE_DISABLER_GUN = REGISTRY.register("parasite_disabler_gun", () -> new ParasiteDisablerGunItem());
+	public static final RegistryObject<Item> BLASTER_CANNON = REGISTRY.register("blaster_cannon", () -> new BlasterCannonItem());
+	public static final RegistryObject<Item> CLAWS = REGISTRY.register("claws", () -> new ClawsItem());
+	/**
+	 * The block item takes its name from the block, so the matching entry must exist in
+	 * SkibidiToiletModBlocks.
+	 */
+	public static final RegistryObject<Item> IRON_MESH = block(SkibidiToiletModBlocks.IRON_MESH);
+	public static final RegistryObject<Item> IRON_SCRAPE = block(SkibidiToiletModBlocks.IRON_SCRAPE);
+	public static final RegistryObject<Item> ASSASSIN_SPEAKERMAN_SPAWN_EGG = REGISTRY.register("assassin_speakerman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.ASSASSIN_SPEAKERMAN, -16777216, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> ASSASSIN_KNIFE = REGISTRY.register("assassin_knife", () -> new AssassinKnifeItem());
+	public static final RegistryObject<Item> BLACK_SMOKE_BALL = REGISTRY.register("black_smoke_ball", () -> new BlackSmokeBallItem());
+	public static final RegistryObject<Item> UPGRADED_PLASMA_CANNON = REGISTRY.register("upgraded_plasma_cannon", () -> new UpgradedPlasmaCannonItem());
+	public static final RegistryObject<Item> SCIENTIST_TVMAN_SPAWN_EGG = REGISTRY.register("scientist_tvman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.SCIENTIST_TVMAN, -1, -13434727, new Item.Properties()));
+	public static final RegistryObject<Item> CRATE = block(SkibidiToiletModBlocks.CRATE);
+	public static final RegistryObject<Item> BARREL = block(SkibidiToiletModBlocks.BARREL);
+	public static final RegistryObject<Item> CONCRETE_BARRIER = block(SkibidiToiletModBlocks.CONCRETE_BARRIER);
+	public static final RegistryObject<Item> MEDIC_CAMERAMAN_SPAWN_EGG = REGISTRY.register("medic_cameraman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.MEDIC_CAMERAMAN, -3355444, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> SKIBIDI_TOILET_SPAWN_EGG = REGISTRY.register("skibidi_toilet_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.SKIBIDI_TOILET, -1, -1590127, new Item.Properties()));
+	/**
+	 * The armor items are nested Helmet classes, registered with a _helmet suffix on the name.
+	 */
+	public static final RegistryObject<Item> SUN_GLASSES_HELMET = REGISTRY.register("sun_glasses_helmet", () -> new SunGlassesItem.Helmet());
+	public static final RegistryObject<Item> HEAD_PHONES_HELMET = REGISTRY.register("head_phones_helmet", () -> new HeadPhonesItem.Helmet());
+	public static final RegistryObject<Item> SCIENTIST_SPEAKERMAN_SPAWN_EGG = REGISTRY.register("scientist_speakerman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.SCIENTIST_SPEAKERMAN, -1, -3595228, new Item.Properties()));
+	public static final RegistryObject<Item> ENERGY_BLADE = REGISTRY.register("energy_blade", () -> new EnergyBladeItem());
+	public static final RegistryObject<Item> ENGINEER_CAMERAMAN_SPAWN_EGG = REGISTRY.register("engineer_cameraman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.ENGINEER_CAMERAMAN, -10066330, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> LARGE_CAMERAMAN_SPAWN_EGG = REGISTRY.register("large_cameraman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.LARGE_CAMERAMAN, -16777216, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> LARGE_SCIENTIST_CAMERAMAN_SPAWN_EGG = REGISTRY.register("large_scientist_cameraman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.LARGE_SCIENTIST_CAMERAMAN, -1, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> LARGE_SPEAKERMAN_SPAWN_EGG = REGISTRY.register("large_speakerman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.LARGE_SPEAKERMAN, -16777216, -1, new Item.Properties()));
+	public static final RegistryObject<Item> LARGE_T_VMAN_SPAWN_EGG = REGISTRY.register("large_t_vman_spawn_egg",
+			() -> new ForgeSpawnEggItem(SkibidiToiletModEntities.LARGE_T_VMAN, -16777216, -10533996, new Item.Properties()));
+	/**
+	 * This egg uses the same colors as LARGE_T_VMAN_SPAWN_EGG, so the two eggs look identical and
+	 * differ only by name.
+	 */
+	public static final RegistryObject<Item> LARGE_T_VMAN_WITHOUT_T_VS_SPAWN_EGG = REGISTRY.register("large_t_vman_without_t_vs_spawn_egg", () -> new ForgeSpawnEggItem(SkibidiToiletModEntities.LARGE_T_VMAN_WITHOUT_T_VS, -16777216, -10533996, new Item.Properties()));
+
+	/**
+	 * Builds the BlockItem lazily. block.get() runs inside the supplier, after blocks are
+	 * registered, because Forge registers blocks before items. Calling it while these static
+	 * fields initialise would throw, since the block is not registered yet.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		// The item is registered under the string m_135815_ gives for the block's id, so renaming
+		// the block's id renames this item too.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

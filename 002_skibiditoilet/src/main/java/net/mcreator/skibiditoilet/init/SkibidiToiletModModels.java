@@ -1,0 +1,57 @@
+package net.mcreator.skibiditoilet.init;
+
+import net.mcreator.skibiditoilet.client.model.ModelCameraman;
+import net.mcreator.skibiditoilet.client.model.ModelCamerawoman;
+import net.mcreator.skibiditoilet.client.model.ModelDark_Speakerman;
+import net.mcreator.skibiditoilet.client.model.ModelEngineer_Cameraman;
+import net.mcreator.skibiditoilet.client.model.ModelHeadPhones_Converted;
+import net.mcreator.skibiditoilet.client.model.ModelLarge_Cameraman;
+import net.mcreator.skibiditoilet.client.model.ModelLarge_Speakermen;
+import net.mcreator.skibiditoilet.client.model.ModelLarge_TV_Man;
+import net.mcreator.skibiditoilet.client.model.ModelLarge_TV_Man_without_tvs;
+import net.mcreator.skibiditoilet.client.model.ModelMedic_Cameraman;
+import net.mcreator.skibiditoilet.client.model.ModelSkibidi_Toilet;
+import net.mcreator.skibiditoilet.client.model.ModelSkibidi_male_model;
+import net.mcreator.skibiditoilet.client.model.ModelSpeakermen;
+import net.mcreator.skibiditoilet.client.model.ModelSpeakerwoman;
+import net.mcreator.skibiditoilet.client.model.ModelSunglasses_Converted;
+import net.mcreator.skibiditoilet.client.model.ModelTVWoman;
+import net.mcreator.skibiditoilet.client.model.ModelTitan_Cameraman_Jetpack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only and on the mod bus. Model classes are client code, and layer registration is only
+ * posted on the mod bus.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SkibidiToiletModModels {
+	/**
+	 * Every LAYER_LOCATION a renderer bakes must be registered here, or baking that layer throws
+	 * when the renderers are built. Order does not matter, but each location must be distinct.
+	 */
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// createBodyLayer is passed as a supplier, so the game builds the layer definition itself
+		// when it creates the model roots, not during this call.
+		event.registerLayerDefinition(ModelMedic_Cameraman.LAYER_LOCATION, ModelMedic_Cameraman::createBodyLayer);
+		event.registerLayerDefinition(ModelDark_Speakerman.LAYER_LOCATION, ModelDark_Speakerman::createBodyLayer);
+		event.registerLayerDefinition(ModelCameraman.LAYER_LOCATION, ModelCameraman::createBodyLayer);
+		event.registerLayerDefinition(ModelSkibidi_Toilet.LAYER_LOCATION, ModelSkibidi_Toilet::createBodyLayer);
+		event.registerLayerDefinition(ModelHeadPhones_Converted.LAYER_LOCATION, ModelHeadPhones_Converted::createBodyLayer);
+		event.registerLayerDefinition(ModelSkibidi_male_model.LAYER_LOCATION, ModelSkibidi_male_model::createBodyLayer);
+		event.registerLayerDefinition(ModelCamerawoman.LAYER_LOCATION, ModelCamerawoman::createBodyLayer);
+		event.registerLayerDefinition(ModelSunglasses_Converted.LAYER_LOCATION, ModelSunglasses_Converted::createBodyLayer);
+		event.registerLayerDefinition(ModelLarge_Speakermen.LAYER_LOCATION, ModelLarge_Speakermen::createBodyLayer);
+		event.registerLayerDefinition(ModelLarge_Cameraman.LAYER_LOCATION, ModelLarge_Cameraman::createBodyLayer);
+		event.registerLayerDefinition(ModelSpeakerwoman.LAYER_LOCATION, ModelSpeakerwoman::createBodyLayer);
+		event.registerLayerDefinition(ModelTitan_Cameraman_Jetpack.LAYER_LOCATION, ModelTitan_Cameraman_Jetpack::createBodyLayer);
+		event.registerLayerDefinition(ModelTVWoman.LAYER_LOCATION, ModelTVWoman::createBodyLayer);
+		event.registerLayerDefinition(ModelSpeakermen.LAYER_LOCATION, ModelSpeakermen::createBodyLayer);
+		event.registerLayerDefinition(ModelEngineer_Cameraman.LAYER_LOCATION, ModelEngineer_Cameraman::createBodyLayer);
+		event.registerLayerDefinition(ModelLarge_TV_Man_without_tvs.LAYER_LOCATION, ModelLarge_TV_Man_without_tvs::createBodyLayer);
+		event.registerLayerDefinition(ModelLarge_TV_Man.LAYER_LOCATION, ModelLarge_TV_Man::createBodyLayer);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.20.1 (see README): only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+
+	public void put(ModelLayerLocation location, LayerDefinition definition) {
+		if (roots.put(location, definition) != null)
+			throw new IllegalStateException("Duplicate registration for " + location);
+	}
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		LayerDefinition definition = roots.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.m_171564_();
+	}
+}

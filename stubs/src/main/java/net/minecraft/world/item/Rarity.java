@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 (see README): only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

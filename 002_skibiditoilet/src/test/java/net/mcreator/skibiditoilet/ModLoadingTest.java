@@ -47,8 +47,8 @@ class ModLoadingTest {
 
 	@Test
 	void everyIdIsRegisteredUnderTheModsNamespace() {
-		assertEquals(25, ids(ForgeRegistries.ENTITY_TYPES));
-		assertEquals(41, ids(ForgeRegistries.ITEMS));
+		assertEquals(35, ids(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(51, ids(ForgeRegistries.ITEMS));
 		assertEquals(5, ids(ForgeRegistries.BLOCKS));
 		assertEquals(3, ids(ForgeRegistries.CREATIVE_MODE_TABS));
 		assertEquals(14, ids(ForgeRegistries.PAINTING_VARIANTS));
@@ -62,7 +62,7 @@ class ModLoadingTest {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		assertEquals(20, mobTypes().size());
+		assertEquals(30, mobTypes().size());
 		for (EntityType<?> type : mobTypes()) {
 			assertEquals(10, DefaultAttributes.m_22297_((EntityType) type).m_22245_(Attributes.f_22276_), type.toString());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type), type.toString());
@@ -84,8 +84,9 @@ class ModLoadingTest {
 				ids(SkibidiToiletModTabs.SKIBIDI_TOILET_2.get().m_260957_()));
 		assertEquals(List.of("camerawoman", "cameraman", "plunger_cameraman", "speakerman", "speakerwoman", "simp_cameraman", "scientist_cameraman", "tvman",
 				"tvwoman", "assassin_speakerman", "scientist_tvman", "medic_cameraman", "skibidi_toilet", "scientist_speakerman", "engineer_cameraman",
-				"large_cameraman", "large_scientist_cameraman", "large_speakerman", "large_t_vman", "large_t_vman_without_t_vs").stream().map(id -> id + "_spawn_egg")
-				.toList(), ids(HOST.tabContents(CreativeModeTabs.f_256731_)).subList(0, 20));
+				"large_cameraman", "large_scientist_cameraman", "large_speakerman", "large_t_vman", "large_t_vman_without_t_vs", "normal_cameraman", "normal_toilet",
+				"glitch_toilet", "normal_speakerman", "buzzsaw_car_toilet", "normal_tvman", "plungerman", "camera_strider", "large_tvman", "large_tvman_without_tvs")
+				.stream().map(id -> id + "_spawn_egg").toList(), ids(HOST.tabContents(CreativeModeTabs.f_256731_)));
 		for (RegistryObject<CreativeModeTab> tab : List.of(SkibidiToiletModTabs.SKIBIDI_TOILETS, SkibidiToiletModTabs.SKIBIDI_TOILET_1, SkibidiToiletModTabs.SKIBIDI_TOILET_2))
 			assertEquals("item_group.skibidi_toilet." + tab.getId().m_135815_(), tab.get().m_40786_().getString());
 	}

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.skibiditoilet.init.SkibidiToiletModEntities;
@@ -49,6 +51,13 @@ class RenderingTest {
 			} else {
 				assertEquals(4, buffers.vertices.values().stream().mapToInt(Integer::intValue).sum(), id + " draws its item");
 			}
+		}
+		for (EntityType<?> glowing : List.of(SkibidiToiletModEntities.GLITCH_TOILET.get(), SkibidiToiletModEntities.LARGE_TVMAN.get(),
+				SkibidiToiletModEntities.LARGE_TVMAN_WITHOUT_TVS.get())) {
+			Entity entity = glowing.m_20615_(HOST.clientLevel);
+			ResourceLocation texture = HOST.minecraft.m_91290_().m_114382_(entity).m_5478_(entity);
+			CountingBuffers buffers = draw(entity);
+			assertEquals(buffers.cubes(RenderType.m_110458_(texture)), buffers.cubes(RenderType.m_110488_(texture)), glowing + " draws its eyes pass");
 		}
 		Entity cameraman = SkibidiToiletModEntities.CAMERAMAN.get().m_20615_(HOST.clientLevel);
 		assertEquals(1, draw(cameraman).cubes(RenderType.m_110458_(new ResourceLocation("skibidi_toilet:textures/entities/n_cameraman.png"))));

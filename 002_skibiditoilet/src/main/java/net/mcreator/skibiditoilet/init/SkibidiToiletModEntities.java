@@ -2,19 +2,29 @@ package net.mcreator.skibiditoilet.init;
 
 import net.mcreator.skibiditoilet.entity.AssassinSpeakermanEntity;
 import net.mcreator.skibiditoilet.entity.BlasterCannonEntity;
+import net.mcreator.skibiditoilet.entity.BuzzsawCarToiletEntity;
+import net.mcreator.skibiditoilet.entity.CameraStriderEntity;
 import net.mcreator.skibiditoilet.entity.CameramanEntity;
 import net.mcreator.skibiditoilet.entity.CamerawomanEntity;
 import net.mcreator.skibiditoilet.entity.CamerawomanEntityProjectile;
 import net.mcreator.skibiditoilet.entity.EngineerCameramanEntity;
+import net.mcreator.skibiditoilet.entity.GlitchToiletEntity;
 import net.mcreator.skibiditoilet.entity.LargeCameramanEntity;
 import net.mcreator.skibiditoilet.entity.LargeScientistCameramanEntity;
 import net.mcreator.skibiditoilet.entity.LargeSpeakermanEntity;
 import net.mcreator.skibiditoilet.entity.LargeTVmanEntity;
 import net.mcreator.skibiditoilet.entity.LargeTVmanWithoutTVsEntity;
+import net.mcreator.skibiditoilet.entity.LargeTvmanEntity;
+import net.mcreator.skibiditoilet.entity.LargeTvmanWithoutTvsEntity;
 import net.mcreator.skibiditoilet.entity.MedicCameramanEntity;
+import net.mcreator.skibiditoilet.entity.NormalCameramanEntity;
+import net.mcreator.skibiditoilet.entity.NormalSpeakermanEntity;
+import net.mcreator.skibiditoilet.entity.NormalToiletEntity;
+import net.mcreator.skibiditoilet.entity.NormalTvmanEntity;
 import net.mcreator.skibiditoilet.entity.ParalyzerLaserRifleEntity;
 import net.mcreator.skibiditoilet.entity.ParasiteDisablerGunEntity;
 import net.mcreator.skibiditoilet.entity.PlungerCameramanEntity;
+import net.mcreator.skibiditoilet.entity.PlungermanEntity;
 import net.mcreator.skibiditoilet.entity.ScientistCameramanEntity;
 import net.mcreator.skibiditoilet.entity.ScientistSpeakermanEntity;
 import net.mcreator.skibiditoilet.entity.ScientistTvmanEntity;
@@ -36,12 +46,19 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * These handlers listen on the mod event bus, which is where common setup and attribute creation
+ * are posted. On the game bus they would never be called.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SkibidiToiletModEntities {
 	/**
 	 * Static fields initialise in source order, so this must stay above every register() call
 	 * below; moved lower, it would still be null when they run. Every type here gets ids of the
 	 * form skibidi_toilet:<name>.
+	 *
+	 * Every id registered below gets the skibidi_toilet namespace. For example, "plungerman"
+	 * becomes skibidi_toilet:plungerman.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"skibidi_toilet");
@@ -178,10 +195,49 @@ public class SkibidiToiletModEntities {
 			EntityType.Builder.<LargeTVmanWithoutTVsEntity>m_20704_(LargeTVmanWithoutTVsEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LargeTVmanWithoutTVsEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * All ten types share the same settings: monster category, velocity syncing, tracking range
+	 * 64, updates every 3 ticks, and the same size values. The client factory builds the entity
+	 * when its spawn packet arrives. To change one mob, edit its own line.
+	 */
+	public static final RegistryObject<EntityType<NormalCameramanEntity>> NORMAL_CAMERAMAN = register("normal_cameraman",
+			EntityType.Builder.<NormalCameramanEntity>m_20704_(NormalCameramanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NormalCameramanEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NormalToiletEntity>> NORMAL_TOILET = register("normal_toilet",
+			EntityType.Builder.<NormalToiletEntity>m_20704_(NormalToiletEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NormalToiletEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GlitchToiletEntity>> GLITCH_TOILET = register("glitch_toilet",
+			EntityType.Builder.<GlitchToiletEntity>m_20704_(GlitchToiletEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GlitchToiletEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NormalSpeakermanEntity>> NORMAL_SPEAKERMAN = register("normal_speakerman",
+			EntityType.Builder.<NormalSpeakermanEntity>m_20704_(NormalSpeakermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NormalSpeakermanEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BuzzsawCarToiletEntity>> BUZZSAW_CAR_TOILET = register("buzzsaw_car_toilet",
+			EntityType.Builder.<BuzzsawCarToiletEntity>m_20704_(BuzzsawCarToiletEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BuzzsawCarToiletEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NormalTvmanEntity>> NORMAL_TVMAN = register("normal_tvman",
+			EntityType.Builder.<NormalTvmanEntity>m_20704_(NormalTvmanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NormalTvmanEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PlungermanEntity>> PLUNGERMAN = register("plungerman",
+			EntityType.Builder.<PlungermanEntity>m_20704_(PlungermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PlungermanEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CameraStriderEntity>> CAMERA_STRIDER = register("camera_strider",
+			EntityType.Builder.<CameraStriderEntity>m_20704_(CameraStriderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CameraStriderEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LargeTvmanEntity>> LARGE_TVMAN = register("large_tvman",
+			EntityType.Builder.<LargeTvmanEntity>m_20704_(LargeTvmanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LargeTvmanEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LargeTvmanWithoutTvsEntity>> LARGE_TVMAN_WITHOUT_TVS = register("large_tvman_without_tvs",
+			EntityType.Builder.<LargeTvmanWithoutTvsEntity>m_20704_(LargeTvmanWithoutTvsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LargeTvmanWithoutTvsEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Shared helper for every field above. It passes the name twice, once as the register key and
 	 * once to the builder, so the two always agree.
+	 *
+	 * The supplier delays building until the registry event fires, so each builder is built once,
+	 * named by its id. Calling get() on the returned object before registration has finished
+	 * throws.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
@@ -198,8 +254,8 @@ public class SkibidiToiletModEntities {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Common setup handlers can run in parallel across mods, so the init() calls are queued to
-		// run one after another on the main thread. The list holds only the 20 mob types; the four
-		// projectiles have no init().
+		// run one after another on the main thread. The list holds only the mob types; the projectiles
+		// have no init().
 		event.enqueueWork(() -> {
 			CamerawomanEntity.init();
 			CameramanEntity.init();
@@ -221,12 +277,22 @@ public class SkibidiToiletModEntities {
 			LargeSpeakermanEntity.init();
 			LargeTVmanEntity.init();
 			LargeTVmanWithoutTVsEntity.init();
+			NormalCameramanEntity.init();
+			NormalToiletEntity.init();
+			GlitchToiletEntity.init();
+			NormalSpeakermanEntity.init();
+			BuzzsawCarToiletEntity.init();
+			NormalTvmanEntity.init();
+			PlungermanEntity.init();
+			CameraStriderEntity.init();
+			LargeTvmanEntity.init();
+			LargeTvmanWithoutTvsEntity.init();
 		});
 	}
 
 	/**
-	 * Every living entity type must receive attributes here or it fails when spawned. The four
-	 * MISC projectile types are not given any. get() is safe here because this event fires after
+	 * Every living entity type must receive attributes here or it fails when spawned. The MISC
+	 * projectile types are not given any. get() is safe here because this event fires after
 	 * the registries are filled; called earlier, it would throw.
 	 */
 	@SubscribeEvent
@@ -251,5 +317,15 @@ public class SkibidiToiletModEntities {
 		event.put(LARGE_SPEAKERMAN.get(), LargeSpeakermanEntity.createAttributes().m_22265_());
 		event.put(LARGE_T_VMAN.get(), LargeTVmanEntity.createAttributes().m_22265_());
 		event.put(LARGE_T_VMAN_WITHOUT_T_VS.get(), LargeTVmanWithoutTVsEntity.createAttributes().m_22265_());
+		event.put(NORMAL_CAMERAMAN.get(), NormalCameramanEntity.createAttributes().m_22265_());
+		event.put(NORMAL_TOILET.get(), NormalToiletEntity.createAttributes().m_22265_());
+		event.put(GLITCH_TOILET.get(), GlitchToiletEntity.createAttributes().m_22265_());
+		event.put(NORMAL_SPEAKERMAN.get(), NormalSpeakermanEntity.createAttributes().m_22265_());
+		event.put(BUZZSAW_CAR_TOILET.get(), BuzzsawCarToiletEntity.createAttributes().m_22265_());
+		event.put(NORMAL_TVMAN.get(), NormalTvmanEntity.createAttributes().m_22265_());
+		event.put(PLUNGERMAN.get(), PlungermanEntity.createAttributes().m_22265_());
+		event.put(CAMERA_STRIDER.get(), CameraStriderEntity.createAttributes().m_22265_());
+		event.put(LARGE_TVMAN.get(), LargeTvmanEntity.createAttributes().m_22265_());
+		event.put(LARGE_TVMAN_WITHOUT_TVS.get(), LargeTvmanWithoutTvsEntity.createAttributes().m_22265_());
 	}
 }

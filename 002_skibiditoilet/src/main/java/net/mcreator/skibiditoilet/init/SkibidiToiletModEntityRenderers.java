@@ -1,16 +1,26 @@
 package net.mcreator.skibiditoilet.init;
 
 import net.mcreator.skibiditoilet.client.renderer.AssassinSpeakermanRenderer;
+import net.mcreator.skibiditoilet.client.renderer.BuzzsawCarToiletRenderer;
+import net.mcreator.skibiditoilet.client.renderer.CameraStriderRenderer;
 import net.mcreator.skibiditoilet.client.renderer.CameramanRenderer;
 import net.mcreator.skibiditoilet.client.renderer.CamerawomanRenderer;
 import net.mcreator.skibiditoilet.client.renderer.EngineerCameramanRenderer;
+import net.mcreator.skibiditoilet.client.renderer.GlitchToiletRenderer;
 import net.mcreator.skibiditoilet.client.renderer.LargeCameramanRenderer;
 import net.mcreator.skibiditoilet.client.renderer.LargeScientistCameramanRenderer;
 import net.mcreator.skibiditoilet.client.renderer.LargeSpeakermanRenderer;
 import net.mcreator.skibiditoilet.client.renderer.LargeTVmanRenderer;
 import net.mcreator.skibiditoilet.client.renderer.LargeTVmanWithoutTVsRenderer;
+import net.mcreator.skibiditoilet.client.renderer.LargeTvmanRenderer;
+import net.mcreator.skibiditoilet.client.renderer.LargeTvmanWithoutTvsRenderer;
 import net.mcreator.skibiditoilet.client.renderer.MedicCameramanRenderer;
+import net.mcreator.skibiditoilet.client.renderer.NormalCameramanRenderer;
+import net.mcreator.skibiditoilet.client.renderer.NormalSpeakermanRenderer;
+import net.mcreator.skibiditoilet.client.renderer.NormalToiletRenderer;
+import net.mcreator.skibiditoilet.client.renderer.NormalTvmanRenderer;
 import net.mcreator.skibiditoilet.client.renderer.PlungerCameramanRenderer;
+import net.mcreator.skibiditoilet.client.renderer.PlungermanRenderer;
 import net.mcreator.skibiditoilet.client.renderer.ScientistCameramanRenderer;
 import net.mcreator.skibiditoilet.client.renderer.ScientistSpeakermanRenderer;
 import net.mcreator.skibiditoilet.client.renderer.ScientistTvmanRenderer;
@@ -30,6 +40,9 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Client-only and on the mod bus. The renderer classes are client code, so loading this class on a
  * dedicated server would fail, and RegisterRenderers is only posted on the mod bus.
+ *
+ * The client-only marker keeps these renderer and model classes from loading on a dedicated
+ * server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SkibidiToiletModEntityRenderers {
@@ -71,5 +84,15 @@ public class SkibidiToiletModEntityRenderers {
 		event.registerEntityRenderer(SkibidiToiletModEntities.LARGE_SPEAKERMAN.get(), LargeSpeakermanRenderer::new);
 		event.registerEntityRenderer(SkibidiToiletModEntities.LARGE_T_VMAN.get(), LargeTVmanRenderer::new);
 		event.registerEntityRenderer(SkibidiToiletModEntities.LARGE_T_VMAN_WITHOUT_T_VS.get(), LargeTVmanWithoutTVsRenderer::new);
+		event.registerEntityRenderer(SkibidiToiletModEntities.NORMAL_CAMERAMAN.get(), NormalCameramanRenderer::new);
+		event.registerEntityRenderer(SkibidiToiletModEntities.NORMAL_TOILET.get(), NormalToiletRenderer::new);
+		event.registerEntityRenderer(SkibidiToiletModEntities.GLITCH_TOILET.get(), GlitchToiletRenderer::new);
+		event.registerEntityRenderer(SkibidiToiletModEntities.NORMAL_SPEAKERMAN.get(), NormalSpeakermanRenderer::new);
+		event.registerEntityRenderer(SkibidiToiletModEntities.BUZZSAW_CAR_TOILET.get(), BuzzsawCarToiletRenderer::new);
+		event.registerEntityRenderer(SkibidiToiletModEntities.NORMAL_TVMAN.get(), NormalTvmanRenderer::new);
+		event.registerEntityRenderer(SkibidiToiletModEntities.PLUNGERMAN.get(), PlungermanRenderer::new);
+		event.registerEntityRenderer(SkibidiToiletModEntities.CAMERA_STRIDER.get(), CameraStriderRenderer::new);
+		event.registerEntityRenderer(SkibidiToiletModEntities.LARGE_TVMAN.get(), LargeTvmanRenderer::new);
+		event.registerEntityRenderer(SkibidiToiletModEntities.LARGE_TVMAN_WITHOUT_TVS.get(), LargeTvmanWithoutTvsRenderer::new);
 	}
 }

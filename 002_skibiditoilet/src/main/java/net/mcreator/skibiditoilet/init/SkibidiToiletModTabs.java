@@ -14,6 +14,9 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * This class is registered on the mod bus, where both the tab registry and the vanilla tab
  * contents event are fired.
+ *
+ * Mod-bus subscriber, so this static handler is called for every creative tab as its contents are
+ * built.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SkibidiToiletModTabs {
@@ -60,6 +63,8 @@ public class SkibidiToiletModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Keys are compared by reference, so only the tab keyed CreativeModeTabs.f_256731_ gets
+		// these eggs; all other tabs pass unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// The eggs appear in that tab in this order.
 			tabData.m_246326_(SkibidiToiletModItems.CAMERAWOMAN_SPAWN_EGG.get());
@@ -82,6 +87,18 @@ public class SkibidiToiletModTabs {
 			tabData.m_246326_(SkibidiToiletModItems.LARGE_SPEAKERMAN_SPAWN_EGG.get());
 			tabData.m_246326_(SkibidiToiletModItems.LARGE_T_VMAN_SPAWN_EGG.get());
 			tabData.m_246326_(SkibidiToiletModItems.LARGE_T_VMAN_WITHOUT_T_VS_SPAWN_EGG.get());
+			// Each get() needs its item already registered. Call order is the order eggs are
+			// handed to the tab.
+			tabData.m_246326_(SkibidiToiletModItems.NORMAL_CAMERAMAN_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModItems.NORMAL_TOILET_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModItems.GLITCH_TOILET_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModItems.NORMAL_SPEAKERMAN_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModItems.BUZZSAW_CAR_TOILET_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModItems.NORMAL_TVMAN_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModItems.PLUNGERMAN_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModItems.CAMERA_STRIDER_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModItems.LARGE_TVMAN_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModItems.LARGE_TVMAN_WITHOUT_TVS_SPAWN_EGG.get());
 		}
 	}
 }

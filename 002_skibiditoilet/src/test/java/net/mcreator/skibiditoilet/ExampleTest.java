@@ -17,7 +17,7 @@ class ExampleTest {
 				example.toString()).directory(new File(".")).redirectErrorStream(true).start();
 		String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		assertEquals(0, process.waitFor(), output);
-		assertTrue(output.contains("minecraft:entity_type: 35 ids"), output);
+		assertTrue(output.contains("minecraft:entity_type: 77 ids"), output);
 		assertTrue(output.contains("entity.skibidi_toilet appeared at BlockPos{x=2, y=64, z=2} with health 10.0"), output);
 		assertTrue(output.contains("Pressed next: the client shows 1 skibidi_toilet:blaster_cannon, the server 1 skibidi_toilet:blaster_cannon"), output);
 	}

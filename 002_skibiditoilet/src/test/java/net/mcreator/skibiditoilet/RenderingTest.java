@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -24,11 +25,23 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 import standin.CountingBuffers;
 import standin.Host;
 
 class RenderingTest {
 	static final Host HOST = Host.start();
+
+	/** The resource names of the GeckoLib mobs whose names are not their registry ids. */
+	static final Map<String, String> GEO_NAMES = Map.ofEntries(Map.entry("angel_skibidi_toilet", "angelskibidi"), Map.entry("anti_gun_car", "antipuchka"),
+			Map.entry("big_camera_man", "bigcamera"), Map.entry("big_column", "columnbig"), Map.entry("big_skibidi_toilet", "ochko"), Map.entry("big_t_vman", "tvman"),
+			Map.entry("binzo_skibidi_toilet", "binzo"), Map.entry("camera_man", "camera"), Map.entry("camera_man_titan", "cameramantitan"),
+			Map.entry("camera_man_titan_pro", "pokachenicameratitan"), Map.entry("camera_spider", "cameraspider"), Map.entry("camera_toilet", "skibidispider"),
+			Map.entry("camera_vantyz", "vantyzman"), Map.entry("camera_woman", "camerawoman"), Map.entry("cameraman_top", "camerano"),
+			Map.entry("camerazarazin", "cameramanzarazin"), Map.entry("column_man", "columns"), Map.entry("demon_skibidi_toilet", "fbdbdf"),
+			Map.entry("five_head_toilet", "skibidihead"), Map.entry("fly_black_toilet", "litatoilet"), Map.entry("fly_column", "flycolumn"), Map.entry("g_man", "ggman"));
 
 	static CountingBuffers draw(Entity entity) {
 		CountingBuffers buffers = new CountingBuffers();
@@ -37,6 +50,7 @@ class RenderingTest {
 	}
 
 	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyRendererIsBuiltAndDrawsItsMobsModelCubes() {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
@@ -44,7 +58,14 @@ class RenderingTest {
 			EntityRenderer<? super Entity> renderer = HOST.minecraft.m_91290_().m_114382_(entity);
 			assertNotNull(renderer, id.toString());
 			CountingBuffers buffers = draw(entity);
-			if (entity instanceof LivingEntity) {
+			if (renderer instanceof GeoEntityRenderer<?> geo) {
+				String name = GEO_NAMES.getOrDefault(id.m_135815_(), id.m_135815_());
+				AnimatedGeoModel model = (AnimatedGeoModel) geo.getGeoModelProvider();
+				assertEquals("skibidi_toilet:geo/" + name + ".geo.json", model.getModelResource(entity).toString());
+				assertEquals("skibidi_toilet:animations/" + name + ".animation.json", model.getAnimationResource((IAnimatable) entity).toString());
+				assertEquals("skibidi_toilet:textures/entities/" + name + ".png", renderer.m_5478_(entity).toString());
+				assertTrue(buffers.vertices.containsKey(RenderType.m_110458_(renderer.m_5478_(entity))), id + " draws for its texture");
+			} else if (entity instanceof LivingEntity) {
 				ResourceLocation texture = renderer.m_5478_(entity);
 				assertTrue(texture.toString().startsWith("skibidi_toilet:textures/entities/"), texture.toString());
 				assertTrue(buffers.cubes(RenderType.m_110458_(texture)) > 0, id + " draws its model");
@@ -59,6 +80,8 @@ class RenderingTest {
 			CountingBuffers buffers = draw(entity);
 			assertEquals(buffers.cubes(RenderType.m_110458_(texture)), buffers.cubes(RenderType.m_110488_(texture)), glowing + " draws its eyes pass");
 		}
+		assertTrue(draw(SkibidiToiletModEntities.ANGEL_SKIBIDI_TOILET.get().m_20615_(HOST.clientLevel)).vertices
+				.containsKey(RenderType.m_110488_(new ResourceLocation("skibidi_toilet:textures/entities/textufdsdsdasfsdfsdfsfsd.png"))), "the angel's layer pass");
 		Entity cameraman = SkibidiToiletModEntities.CAMERAMAN.get().m_20615_(HOST.clientLevel);
 		assertEquals(1, draw(cameraman).cubes(RenderType.m_110458_(new ResourceLocation("skibidi_toilet:textures/entities/n_cameraman.png"))));
 	}

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
+import net.mcreator.skibiditoilet.init.SkibidiToiletModEntities;
+import net.mcreator.skibiditoilet.init.SkibidiToiletModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -43,5 +45,7 @@ class SpawnEggTest {
 			assertEquals(ground.m_7494_(), mob.m_20183_());
 			assertEquals(0, egg.m_41613_(), "the egg is used up");
 		}
+		assertEquals(SkibidiToiletModEntities.BIG_COLUMN.get(), useEgg(new ItemStack(SkibidiToiletModItems.BIG_COLUMN_SPAWN_EGG.get()), new BlockPos(0, 63, -12)).m_6095_());
+		assertEquals(SkibidiToiletModEntities.SKIBIDI_TOILE.get(), useEgg(new ItemStack(SkibidiToiletModItems.SKIBIDI_TOILE_SPAWN_EGG.get()), new BlockPos(2, 63, -12)).m_6095_());
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.skibiditoilet.init;
 
+import net.mcreator.skibiditoilet.client.model.ModelCameraS;
 import net.mcreator.skibiditoilet.client.model.ModelCameraman;
 import net.mcreator.skibiditoilet.client.model.ModelCamerawoman;
 import net.mcreator.skibiditoilet.client.model.ModelDark_Speakerman;
@@ -17,8 +18,10 @@ import net.mcreator.skibiditoilet.client.model.ModelSpeakerwoman;
 import net.mcreator.skibiditoilet.client.model.ModelSunglasses_Converted;
 import net.mcreator.skibiditoilet.client.model.ModelTVWoman;
 import net.mcreator.skibiditoilet.client.model.ModelTitan_Cameraman_Jetpack;
+import net.mcreator.skibiditoilet.client.model.ModelToiletS;
 import net.mcreator.skibiditoilet.client.model.Modelbuzzsaw_car_toilet;
 import net.mcreator.skibiditoilet.client.model.Modelcamera_strider;
+import net.mcreator.skibiditoilet.client.model.Modelcamerablue;
 import net.mcreator.skibiditoilet.client.model.Modelglitch_toilet;
 import net.mcreator.skibiditoilet.client.model.Modellarge_tvman;
 import net.mcreator.skibiditoilet.client.model.Modellarge_tvman_without_tvs;
@@ -26,7 +29,13 @@ import net.mcreator.skibiditoilet.client.model.Modelnormal_cameraman;
 import net.mcreator.skibiditoilet.client.model.Modelnormal_speakerman;
 import net.mcreator.skibiditoilet.client.model.Modelnormal_toilet;
 import net.mcreator.skibiditoilet.client.model.Modelnormal_tvman;
+import net.mcreator.skibiditoilet.client.model.Modelochko;
 import net.mcreator.skibiditoilet.client.model.Modelplungerman;
+import net.mcreator.skibiditoilet.client.model.Modelpolicetoiletsdsd_Converted_Converted;
+import net.mcreator.skibiditoilet.client.model.Modelrockettoilet;
+import net.mcreator.skibiditoilet.client.model.Modelsomeone;
+import net.mcreator.skibiditoilet.client.model.Modelu41au430u43cu435u440u430u41cu44du43d;
+import net.mcreator.skibiditoilet.client.model.Modelu431u441u431u43fu441u4358_Converted_Converted_Converted;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,6 +47,9 @@ import net.minecraftforge.fml.common.Mod;
  *
  * This is client-only and on the mod bus, so the model classes never load on a dedicated server.
  * The layer definitions are in place before entity renderers bake their models.
+ *
+ * Runs only on the physical client and listens on the mod bus, not the game bus. Server-side code
+ * must never load this class, because the model classes it references are client-only.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SkibidiToiletModModels {
@@ -76,5 +88,14 @@ public class SkibidiToiletModModels {
 		event.registerLayerDefinition(Modellarge_tvman_without_tvs.LAYER_LOCATION, Modellarge_tvman_without_tvs::createBodyLayer);
 		event.registerLayerDefinition(Modelnormal_cameraman.LAYER_LOCATION, Modelnormal_cameraman::createBodyLayer);
 		event.registerLayerDefinition(Modelcamera_strider.LAYER_LOCATION, Modelcamera_strider::createBodyLayer);
+		event.registerLayerDefinition(Modelu41au430u43cu435u440u430u41cu44du43d.LAYER_LOCATION, Modelu41au430u43cu435u440u430u41cu44du43d::createBodyLayer);
+		event.registerLayerDefinition(ModelCameraS.LAYER_LOCATION, ModelCameraS::createBodyLayer);
+		event.registerLayerDefinition(Modelrockettoilet.LAYER_LOCATION, Modelrockettoilet::createBodyLayer);
+		event.registerLayerDefinition(Modelu431u441u431u43fu441u4358_Converted_Converted_Converted.LAYER_LOCATION, Modelu431u441u431u43fu441u4358_Converted_Converted_Converted::createBodyLayer);
+		event.registerLayerDefinition(ModelToiletS.LAYER_LOCATION, ModelToiletS::createBodyLayer);
+		event.registerLayerDefinition(Modelcamerablue.LAYER_LOCATION, Modelcamerablue::createBodyLayer);
+		event.registerLayerDefinition(Modelsomeone.LAYER_LOCATION, Modelsomeone::createBodyLayer);
+		event.registerLayerDefinition(Modelpolicetoiletsdsd_Converted_Converted.LAYER_LOCATION, Modelpolicetoiletsdsd_Converted_Converted::createBodyLayer);
+		event.registerLayerDefinition(Modelochko.LAYER_LOCATION, Modelochko::createBodyLayer);
 	}
 }

@@ -60,6 +60,49 @@ public class SkibidiToiletModTabs {
 				tabData.m_246326_(SkibidiToiletModItems.SUN_GLASSES_HELMET.get());
 				tabData.m_246326_(SkibidiToiletModItems.HEAD_PHONES_HELMET.get());
 			}).withSearchBar().m_257652_());
+	public static final RegistryObject<CreativeModeTab> TAB_SKIBIDI_TOILET = REGISTRY.register("skibidi_toilet",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.skibidi_toilet.skibidi_toilet")).m_257737_(() -> new ItemStack(SkibidiToiletModItems.BIG_COLUMN_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(SkibidiToiletModItems.BIG_COLUMN_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.CAMERA_TOILET_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.CAMERA_MAN_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.BIG_CAMERA_MAN_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.CAMERA_SPIDER_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.CAMERAMAN_TOP_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.SKIBIDI_TOILE_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.SONG_COLUMN_MAN.get());
+				tabData.m_246326_(SkibidiToiletModItems.BIG_SKIBIDI_TOILET_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.COLUMN_MAN_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.FIVE_HEAD_TOILET_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.GIGANT_SPECTER_MAN_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.G_MAN_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.T_VMAN_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.SKIBIDI_MAN_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.ANGEL_SKIBIDI_TOILET_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.SKIBIDI_TOILETGLASSES_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.PR_OSKIBIDI_TOILET_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.SCIENTISTSKIBIDIST_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.CAMERA_MAN_TITAN_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.SKIBIDI_PARASITE_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.CAMERAZARAZIN_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.BIG_T_VMAN_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.FLY_COLUMN_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.TOILETVACUUMCLEANER_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.SCIENTIST_CAMERA_MAN_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.SCIENTIST_CAMERA_MAN_ML_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.ROCKET_TOILET_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.OCTOPUS_TOILET_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.SAWSKIBIDITOILET_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.DEMON_SKIBIDI_TOILET_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.TV_MAN_GIRL_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.GLITCH_TOILET_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.TV_MAN_TITAN_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.BINZO_SKIBIDI_TOILET_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.CAMERA_MAN_TITAN_PRO_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.CAMERA_WOMAN_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.CAMERA_VANTYZ_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiToiletModItems.VANTYZ.get());
+				tabData.m_246326_(SkibidiToiletModItems.FLY_BLACK_TOILET_SPAWN_EGG.get());
+			}).withSearchBar().m_257652_());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class CameraItem extends Item {
 	public CameraItem() {
-		// Passes null to m_41491_, where SongColumnManItem passes the mod tab.
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		// On no creative tab, where SongColumnManItem is listed on the mod tab.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

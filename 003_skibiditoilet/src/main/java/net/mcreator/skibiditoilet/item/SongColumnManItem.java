@@ -1,6 +1,5 @@
 package net.mcreator.skibiditoilet.item;
 
-import net.mcreator.skibiditoilet.init.SkibidiToiletModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
@@ -13,6 +12,6 @@ public class SongColumnManItem extends RecordItem {
 		// The sound is looked up through a supplier when played, not at construction; 0 is the
 		// comparator signal, 100 the length in ticks.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skibidi_toilet:cloun")),
-				new Item.Properties().m_41491_(SkibidiToiletModTabs.TAB_SKIBIDI_TOILET).m_41487_(1).m_41497_(Rarity.RARE), 100);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

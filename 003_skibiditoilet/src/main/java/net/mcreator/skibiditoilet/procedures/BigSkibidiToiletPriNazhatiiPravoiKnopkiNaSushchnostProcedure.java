@@ -1,6 +1,5 @@
 package net.mcreator.skibiditoilet.procedures;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 
 public class BigSkibidiToiletPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
@@ -8,6 +7,6 @@ public class BigSkibidiToiletPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 		if (sourceentity == null)
 			return;
 		// Deals 60 damage to sourceentity; a null source does nothing.
-		sourceentity.m_6469_(DamageSource.f_19318_, (float) 60);
+		sourceentity.m_6469_(sourceentity.m_269291_().m_269264_(), (float) 60);
 	}
 }

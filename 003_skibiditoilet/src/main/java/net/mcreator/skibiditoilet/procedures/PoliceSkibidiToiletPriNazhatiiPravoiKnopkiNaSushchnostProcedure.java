@@ -1,6 +1,5 @@
 package net.mcreator.skibiditoilet.procedures;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 
 public class PoliceSkibidiToiletPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
@@ -8,6 +7,6 @@ public class PoliceSkibidiToiletPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 		if (entity == null)
 			return;
 		// Deals 999 damage to the entity; a null entity does nothing.
-		entity.m_6469_(DamageSource.f_19318_, (float) 999);
+		entity.m_6469_(entity.m_269291_().m_269264_(), (float) 999);
 	}
 }

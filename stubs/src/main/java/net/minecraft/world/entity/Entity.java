@@ -14,6 +14,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private static int nextId;
+	private final int id = nextId++;
 	private final EntityType<?> type;
 	private final Level level;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -26,6 +28,10 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+	}
+
+	public int m_19879_() {
+		return id;
 	}
 
 	public EntityType<?> m_6095_() {

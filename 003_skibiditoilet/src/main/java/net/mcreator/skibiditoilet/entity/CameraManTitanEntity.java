@@ -1,6 +1,8 @@
 package net.mcreator.skibiditoilet.entity;
 
 import net.mcreator.skibiditoilet.init.SkibidiToiletModEntities;
+import net.mcreator.skibiditoilet.procedures.CameraManTitanKoghdaSushchnostRanienaProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -60,6 +62,12 @@ public class CameraManTitanEntity extends Monster implements IAnimatable {
 
 	public String getTexture() {
 		return "cameramantitan";
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		CameraManTitanKoghdaSushchnostRanienaProcedure.execute(this);
+		return super.m_6469_(damagesource, amount);
 	}
 
 	public static void init() {

@@ -2,11 +2,14 @@ package net.mcreator.skibiditoilet.entity;
 
 import net.mcreator.skibiditoilet.init.SkibidiToiletModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -16,7 +19,7 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
-public class CameraWomanEntity extends Monster implements IAnimatable {
+public class CameraWomanEntity extends Monster implements RangedAttackMob, IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public CameraWomanEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -25,6 +28,17 @@ public class CameraWomanEntity extends Monster implements IAnimatable {
 
 	public CameraWomanEntity(EntityType<CameraWomanEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		CameraWomanEntityProjectile.shoot(this, target);
 	}
 
 	@Override

@@ -1,12 +1,16 @@
 package net.mcreator.skibiditoilet.entity;
 
 import net.mcreator.skibiditoilet.init.SkibidiToiletModEntities;
+import net.mcreator.skibiditoilet.procedures.SkibidiToilePriNazhatiiPravoiKnopkiNaSushchnostProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -18,6 +22,14 @@ public class SkibidiToileEntity extends Monster {
 
 	public SkibidiToileEntity(EntityType<SkibidiToileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		SkibidiToilePriNazhatiiPravoiKnopkiNaSushchnostProcedure.execute(this);
+		return retval;
 	}
 
 	public static void init() {

@@ -1,6 +1,8 @@
 package net.mcreator.skibiditoilet.entity;
 
 import net.mcreator.skibiditoilet.init.SkibidiToiletModEntities;
+import net.mcreator.skibiditoilet.procedures.TvManGirlKoghdaSushchnostRanienaProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -38,6 +40,12 @@ public class TvManGirlEntity extends Monster implements IAnimatable {
 
 	public String getTexture() {
 		return "tv_man_girl";
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		TvManGirlKoghdaSushchnostRanienaProcedure.execute(damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
 	}
 
 	public static void init() {

@@ -38,10 +38,6 @@ public abstract class Particle {
 		f_107211_ += f_107217_;
 	}
 
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
 	public float roll() {
 		return f_107231_;
 	}

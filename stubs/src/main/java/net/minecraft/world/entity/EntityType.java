@@ -12,32 +12,24 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	/** The player's type: built in, never registered by a mod. */
-	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6f, 1.8f, false, null, "player");
+	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6f, 1.8f, false, "player");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final String id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune,
-			BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, String id) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String id) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
-		this.clientFactory = clientFactory;
 		this.id = id;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** Builds the entity on a client from its spawn message, as the network does. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
 	}
 
 	public T m_262496_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType spawnType, boolean alignPosition, boolean invertY) {
@@ -79,7 +71,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -113,13 +104,13 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** The factory a client uses on an entity's spawn message: the stand-in sends none. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.clientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, clientFactory, id);
+			return new EntityType<>(factory, category, width, height, fireImmune, id);
 		}
 	}
 }

@@ -35,10 +35,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (see README): slots, and the two clicks the stand-in plays.
+// Stand-in of Minecraft 1.20.1 (see README): slots, and the shift-click the stand-in plays.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -8,12 +8,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> menuType;
-	public final int f_38840_;
-	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -21,7 +18,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
@@ -34,24 +30,10 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public void m_38946_() {
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	/** PICKUP takes a slot's stack onto the cursor; QUICK_MOVE moves it as quickMoveStack says. */
+	/** A shift-click on a slot: its stack moves as quickMoveStack says. */
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
-		Slot slot = f_38839_.get(slotId);
-		if (clickType == ClickType.QUICK_MOVE) {
+		if (clickType == ClickType.QUICK_MOVE)
 			m_7648_(player, slotId);
-		} else if (carried.m_41619_() && slot.m_6657_() && slot.m_8010_(player)) {
-			carried = slot.m_7993_();
-			slot.m_5852_(ItemStack.f_41583_);
-			slot.m_142406_(player, carried);
-		}
-		m_38946_();
 	}
 
 	/** Moves the stack into the first empty slots from start to end - 1; true when any moved. */

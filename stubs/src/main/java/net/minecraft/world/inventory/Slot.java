@@ -9,7 +9,6 @@ public class Slot {
 	public final Container f_40218_;
 	private final int slot;
 	public final int f_40220_, f_40221_;
-	public int f_40219_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
@@ -39,9 +38,5 @@ public class Slot {
 	}
 
 	public void m_142406_(Player player, ItemStack stack) {
-	}
-
-	public int m_6641_() {
-		return 64;
 	}
 }

@@ -8,11 +8,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256869_ = key("combat");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
 	/** The vanilla tabs whose contents event the loader posts. */
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256788_, f_256869_, f_256731_);
+	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256731_);
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));

@@ -45,10 +45,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public boolean m_150930_(Item other) {
 		return m_41720_() == other;
 	}
@@ -61,10 +57,6 @@ public final class ItemStack {
 
 	public int m_41773_() {
 		return damage;
-	}
-
-	public int m_41776_() {
-		return item.m_41462_();
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

@@ -19,11 +19,6 @@ public class AABB {
 		return new AABB(f_82288_ - amount, f_82289_ - amount, f_82290_ - amount, f_82291_ + amount, f_82292_ + amount, f_82293_ + amount);
 	}
 
-	public boolean m_82381_(AABB o) {
-		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_
-				&& f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
-	}
-
 	/** The point where the segment from one point to another first enters this box. */
 	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
 		double[] min = {f_82288_, f_82289_, f_82290_}, max = {f_82291_, f_82292_, f_82293_};

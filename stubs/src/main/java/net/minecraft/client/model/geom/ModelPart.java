@@ -53,10 +53,6 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, consumer, packedLight, packedOverlay, 1, 1, 1, 1);
-	}
-
 	public static class Cube {
 		private final float minX, minY, minZ, maxX, maxY, maxZ;
 

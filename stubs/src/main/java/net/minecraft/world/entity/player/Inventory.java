@@ -43,14 +43,4 @@ public class Inventory implements Container {
 				count += stack.m_41613_();
 		return count;
 	}
-
-	public boolean m_36054_(ItemStack stack) {
-		for (int slot = 0; slot < items.length; slot++) {
-			if (items[slot].m_41619_()) {
-				items[slot] = stack;
-				return true;
-			}
-		}
-		return false;
-	}
 }

@@ -16,12 +16,4 @@ public class Ingredient {
 	public static Ingredient m_43929_(ItemLike... items) {
 		return new Ingredient(List.of(items));
 	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
-
-	public boolean test(ItemStack stack) {
-		return items.stream().anyMatch(item -> stack.m_150930_(item.m_5456_()));
-	}
 }

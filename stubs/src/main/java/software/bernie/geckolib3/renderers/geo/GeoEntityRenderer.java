@@ -53,7 +53,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
 		GeoModel model = modelProvider.getModel(modelProvider.getModelResource(entity));
-		modelProvider.setLivingAnimations(entity, entity.m_19879_(), new AnimationEvent<>(entity, 0, 0, partialTick, entity.m_20184_().m_82553_() > 1.0E-4));
+		modelProvider.setLivingAnimations(entity, entity.m_19879_(), new AnimationEvent<>());
 		RenderType renderType = RenderType.m_110458_(getTextureLocation(entity));
 		render(model, entity, partialTick, renderType, poseStack, buffer, buffer.m_6299_(renderType), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		float ageInTicks = entity.f_19797_ + partialTick;

@@ -11,10 +11,6 @@ public class GoalSelector {
 		goals.add(goal);
 	}
 
-	public List<Goal> getAvailableGoals() {
-		return goals;
-	}
-
 	public void m_25373_() {
 		for (Goal goal : goals)
 			if (goal.m_8036_())

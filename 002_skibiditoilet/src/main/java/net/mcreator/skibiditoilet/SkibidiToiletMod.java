@@ -23,8 +23,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("skibidi_toilet")
 public class SkibidiToiletMod {
-	public static final String MODID = "skibidi_toilet";
-
 	public SkibidiToiletMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SkibidiToiletModSounds.REGISTRY.register(bus);
@@ -38,7 +36,7 @@ public class SkibidiToiletMod {
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("skibidi_toilet", "skibidi_toilet"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

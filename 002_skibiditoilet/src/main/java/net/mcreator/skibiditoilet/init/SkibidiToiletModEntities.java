@@ -249,8 +249,9 @@ public class SkibidiToiletModEntities {
 					.setCustomClientFactory(LargeTVmanWithoutTVsEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * All ten types share the same settings: monster category, velocity syncing, tracking range
-	 * 64, updates every 3 ticks, and the same size values. The client factory builds the entity
-	 * when its spawn packet arrives. To change one mob, edit its own line.
+	 * 64, updates every 3 ticks, and the same size values; the glitch toilet alone is also
+	 * fire-immune. The client factory builds the entity when its spawn packet arrives. To change
+	 * one mob, edit its own line.
 	 */
 	public static final RegistryObject<EntityType<NormalCameramanEntity>> NORMAL_CAMERAMAN = register("normal_cameraman",
 			EntityType.Builder.<NormalCameramanEntity>m_20704_(NormalCameramanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

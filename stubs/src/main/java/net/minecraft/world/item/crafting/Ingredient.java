@@ -4,7 +4,6 @@ package net.minecraft.world.item.crafting;
 import java.util.List;
 
 import net.minecraft.world.item.ItemLike;
-import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
 	private final List<ItemLike> items;

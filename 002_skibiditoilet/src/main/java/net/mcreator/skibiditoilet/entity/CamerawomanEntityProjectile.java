@@ -2,7 +2,6 @@ package net.mcreator.skibiditoilet.entity;
 
 import net.mcreator.skibiditoilet.init.SkibidiToiletModEntities;
 import net.mcreator.skibiditoilet.init.SkibidiToiletModItems;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -39,17 +38,6 @@ public class CamerawomanEntityProjectile extends AbstractArrow implements ItemSu
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static CamerawomanEntityProjectile shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		CamerawomanEntityProjectile entityarrow = new CamerawomanEntityProjectile(SkibidiToiletModEntities.CAMERAWOMAN_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 
 	public static CamerawomanEntityProjectile shoot(LivingEntity entity, LivingEntity target) {

@@ -64,7 +64,7 @@ class RenderingTest {
 				assertEquals("skibidi_toilet:geo/" + name + ".geo.json", model.getModelResource(entity).toString());
 				assertEquals("skibidi_toilet:animations/" + name + ".animation.json", model.getAnimationResource((IAnimatable) entity).toString());
 				assertEquals("skibidi_toilet:textures/entities/" + name + ".png", renderer.m_5478_(entity).toString());
-				assertTrue(buffers.vertices.containsKey(RenderType.m_110458_(renderer.m_5478_(entity))), id + " draws for its texture");
+				assertEquals(1, buffers.cubes(RenderType.m_110458_(renderer.m_5478_(entity))), id + " draws its placeholder's cube");
 			} else if (entity instanceof LivingEntity) {
 				ResourceLocation texture = renderer.m_5478_(entity);
 				assertTrue(texture.toString().startsWith("skibidi_toilet:textures/entities/"), texture.toString());
@@ -80,8 +80,8 @@ class RenderingTest {
 			CountingBuffers buffers = draw(entity);
 			assertEquals(buffers.cubes(RenderType.m_110458_(texture)), buffers.cubes(RenderType.m_110488_(texture)), glowing + " draws its eyes pass");
 		}
-		assertTrue(draw(SkibidiToiletModEntities.ANGEL_SKIBIDI_TOILET.get().m_20615_(HOST.clientLevel)).vertices
-				.containsKey(RenderType.m_110488_(new ResourceLocation("skibidi_toilet:textures/entities/textufdsdsdasfsdfsdfsfsd.png"))), "the angel's layer pass");
+		assertEquals(1, draw(SkibidiToiletModEntities.ANGEL_SKIBIDI_TOILET.get().m_20615_(HOST.clientLevel))
+				.cubes(RenderType.m_110488_(new ResourceLocation("skibidi_toilet:textures/entities/textufdsdsdasfsdfsdfsfsd.png"))), "the angel's layer pass");
 		Entity cameraman = SkibidiToiletModEntities.CAMERAMAN.get().m_20615_(HOST.clientLevel);
 		assertEquals(1, draw(cameraman).cubes(RenderType.m_110458_(new ResourceLocation("skibidi_toilet:textures/entities/n_cameraman.png"))));
 	}

@@ -1,6 +1,9 @@
-// Stand-in of GeckoLib 3 (see README): asks its predicate each frame what to play. No animation
-// file is loaded, so an animation has no keyframes: one played once has ended by the next frame.
+// Stand-in of GeckoLib 3 (see README): asks its predicate each frame what to play, and looks an
+// animation it starts up in the animation file. Keyframes are not played: an animation played once
+// has ended by the next frame.
 package software.bernie.geckolib3.core.controller;
+
+import java.util.function.Function;
 
 import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
@@ -64,8 +67,11 @@ public class AnimationController<T extends IAnimatable> {
 		needsReload = true;
 	}
 
-	/** One frame: an animation played once ends, then the predicate says what plays next. */
-	public void process(AnimationEvent<T> event) {
+	/**
+	 * One frame: an animation played once ends, then the predicate says what plays next; one that
+	 * starts is looked up with the fetcher, which throws for a missing one.
+	 */
+	public void process(AnimationEvent<T> event, Function<String, ?> animationFetcher) {
 		if (animationState == AnimationState.Running && !startedThisFrame && currentAnimation.loop == ILoopType.EDefaultLoopTypes.PLAY_ONCE)
 			animationState = AnimationState.Stopped;
 		startedThisFrame = false;
@@ -74,7 +80,8 @@ public class AnimationController<T extends IAnimatable> {
 			animationState = AnimationState.Stopped;
 			currentAnimation = null;
 			currentBuilder = null;
-		}
+		} else if (startedThisFrame)
+			animationFetcher.apply(currentAnimation.animationName);
 	}
 
 	@FunctionalInterface

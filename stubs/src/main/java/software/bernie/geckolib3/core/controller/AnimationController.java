@@ -1,6 +1,6 @@
 // Stand-in of GeckoLib 3 (see README): asks its predicate each frame what to play, and looks an
 // animation it starts up in the animation file. Keyframes are not played: an animation played once
-// has ended by the next frame.
+// runs through the frame after the one it starts in, and has ended by the frame after that.
 package software.bernie.geckolib3.core.controller;
 
 import java.util.function.Function;

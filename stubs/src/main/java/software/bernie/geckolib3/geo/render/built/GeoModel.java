@@ -25,11 +25,10 @@ public class GeoModel {
 		for (JsonElement geometry : read(location).getAsJsonArray("minecraft:geometry"))
 			for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones")) {
 				List<ModelPart.Cube> cubes = new ArrayList<>();
-				if (bone.getAsJsonObject().has("cubes"))
-					for (JsonElement cube : bone.getAsJsonObject().getAsJsonArray("cubes")) {
-						float[] origin = floats(cube.getAsJsonObject(), "origin"), size = floats(cube.getAsJsonObject(), "size");
-						cubes.add(new ModelPart.Cube(origin[0], origin[1], origin[2], origin[0] + size[0], origin[1] + size[1], origin[2] + size[2]));
-					}
+				for (JsonElement cube : bone.getAsJsonObject().getAsJsonArray("cubes")) {
+					float[] origin = floats(cube.getAsJsonObject(), "origin"), size = floats(cube.getAsJsonObject(), "size");
+					cubes.add(new ModelPart.Cube(origin[0], origin[1], origin[2], origin[0] + size[0], origin[1] + size[1], origin[2] + size[2]));
+				}
 				topLevelBones.add(new ModelPart(cubes, Map.of()));
 			}
 	}

@@ -404,12 +404,11 @@ public class SkibidiToiletModEntities {
 			EntityType.Builder.<BinzoSkibidiToiletEntity>m_20704_(BinzoSkibidiToiletEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BinzoSkibidiToiletEntity::new).m_20699_(12f, 27f));
 	/**
-	 * This is the only mob type with tracking range 0 instead of 64. The value sets how far from
-	 * players the server keeps sending this entity to clients, so bringing it in line with the
-	 * others changes that distance for this type alone.
+	 * The tracking range sets how far from players the server keeps sending this entity to
+	 * clients; a type with range 0 is never sent to any client, so it would stay unseen.
 	 */
 	public static final RegistryObject<EntityType<AntiGunCarEntity>> ANTI_GUN_CAR = register("anti_gun_car",
-			EntityType.Builder.<AntiGunCarEntity>m_20704_(AntiGunCarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0)
+			EntityType.Builder.<AntiGunCarEntity>m_20704_(AntiGunCarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AntiGunCarEntity::new).m_20699_(1f, 3f));
 	public static final RegistryObject<EntityType<CameraManTitanPROEntity>> CAMERA_MAN_TITAN_PRO = register("camera_man_titan_pro",
 			EntityType.Builder.<CameraManTitanPROEntity>m_20704_(CameraManTitanPROEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)

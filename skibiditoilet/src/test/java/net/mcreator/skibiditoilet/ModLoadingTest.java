@@ -59,7 +59,7 @@ class ModLoadingTest {
 		assertEquals(16, ids(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(1, ids(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(1, ids(ForgeRegistries.MENU_TYPES));
-		assertTrue(SkibidiToiletModEntities.GLITCH_TOILET.get().m_20672_(), "part 003's fire-immune builder");
+		assertTrue(SkibidiToiletModEntities.GLITCH_TOILET.get().m_20672_(), "the glitch toilet's fire-immune builder");
 		for (String projectile : List.of("projectile_camera_spider", "projectile_camera_woman"))
 			assertEquals(MobCategory.MISC, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("skibidi_toilet", projectile)).m_20674_());
 	}

@@ -7,6 +7,6 @@ public class BigSkibidiToiletPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 		if (sourceentity == null)
 			return;
 		// Deals 60 damage to sourceentity; a null source does nothing.
-		sourceentity.m_6469_(sourceentity.m_269291_().m_269264_(), (float) 60);
+		sourceentity.m_6469_(sourceentity.m_269291_().m_269264_(), 60);
 	}
 }

@@ -7,6 +7,6 @@ public class SkibidiToilePriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 		if (entity == null)
 			return;
 		// Deals 999 damage to the entity; a null entity does nothing.
-		entity.m_6469_(entity.m_269291_().m_269264_(), (float) 999);
+		entity.m_6469_(entity.m_269291_().m_269264_(), 999);
 	}
 }

@@ -24,7 +24,7 @@ public class AngelSkibidiToiletLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("skibidi_toilet", "geo/angelskibidi.geo.json");
 
 	public AngelSkibidiToiletLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public class AngelSkibidiToiletLayer extends GeoLayerRenderer {
 		// later layers.
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
-		matrixStackIn.m_85837_(0.0D, (double) 0, 0.0D);
+		matrixStackIn.m_85837_(0.0D, 0, 0.0D);
 		// All four colour factors are 1.0, so the layer texture is drawn without tinting or
 		// fading.
 		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1.0F,

@@ -94,7 +94,7 @@ class ModLoadingTest {
 				"large_cameraman", "large_scientist_cameraman", "large_speakerman", "large_t_vman", "large_t_vman_without_t_vs", "normal_cameraman", "normal_toilet",
 				"glitch_toilet", "normal_speakerman", "buzzsaw_car_toilet", "normal_tvman", "plungerman", "camera_strider", "large_tvman", "large_tvman_without_tvs")
 				.stream().map(id -> id + "_spawn_egg").toList(), ids(HOST.tabContents(CreativeModeTabs.f_256731_)));
-		List<String> part003 = ids(SkibidiToiletModTabs.TAB_SKIBIDI_TOILET.get().m_260957_());
+		List<String> skibidiToiletTab = ids(SkibidiToiletModTabs.TAB_SKIBIDI_TOILET.get().m_260957_());
 		assertEquals(List.of("big_column_spawn_egg", "camera_toilet_spawn_egg", "camera_man_spawn_egg", "big_camera_man_spawn_egg", "camera_spider_spawn_egg",
 				"cameraman_top_spawn_egg", "skibidi_toile_spawn_egg", "song_column_man", "big_skibidi_toilet_spawn_egg", "column_man_spawn_egg",
 				"five_head_toilet_spawn_egg", "gigant_specter_man_spawn_egg", "g_man_spawn_egg", "t_vman_spawn_egg", "skibidi_man_spawn_egg",
@@ -103,8 +103,8 @@ class ModLoadingTest {
 				"toiletvacuumcleaner_spawn_egg", "scientist_camera_man_spawn_egg", "scientist_camera_man_ml_spawn_egg", "rocket_toilet_spawn_egg",
 				"octopus_toilet_spawn_egg", "sawskibiditoilet_spawn_egg", "demon_skibidi_toilet_spawn_egg", "tv_man_girl_spawn_egg", "glitch_toilet_spawn_egg",
 				"tv_man_titan_spawn_egg", "binzo_skibidi_toilet_spawn_egg", "camera_man_titan_pro_spawn_egg", "camera_woman_spawn_egg", "camera_vantyz_spawn_egg",
-				"vantyz", "fly_black_toilet_spawn_egg"), part003);
-		assertEquals(part003.get(0), ids(List.of(SkibidiToiletModTabs.TAB_SKIBIDI_TOILET.get().m_40787_())).get(0), "the first item is the icon");
+				"vantyz", "fly_black_toilet_spawn_egg"), skibidiToiletTab);
+		assertEquals(skibidiToiletTab.get(0), ids(List.of(SkibidiToiletModTabs.TAB_SKIBIDI_TOILET.get().m_40787_())).get(0), "the first item is the icon");
 		List<String> listed = new ArrayList<>(ids(HOST.tabContents(CreativeModeTabs.f_256731_)));
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
 			listed.addAll(ids(tab.m_260957_()));

@@ -71,7 +71,6 @@ import net.mcreator.skibiditoilet.client.renderer.TvManTitanRenderer;
 import net.mcreator.skibiditoilet.client.renderer.TvmanRenderer;
 import net.mcreator.skibiditoilet.client.renderer.TvwomanRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
